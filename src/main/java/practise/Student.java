@@ -1,0 +1,5 @@
+package practise;
+
+class Student {
+	
+}

@@ -19,8 +19,6 @@ public class OCR2 {
     ArrayList<String> colors = new ArrayList<String>();
     for(int i=0;i<fullimg.getWidth();i++) {
     	for(int j=0;j<fullimg.getHeight();j++) {
-    		int flag=0;
-    		
     		Color ac = new Color(fullimg.getRGB(i,j));
     		
     		colors.add(ac.getRed()+" "+ac.getGreen()+" "+ac.getBlue());

@@ -11,7 +11,6 @@ public class Test2 {
 		System.out.println("Using directly : "+a);
 	}
 	void m1() {
-		Test2 t2= new Test2();
 		System.out.println("In instance method");
 		System.out.println(a);
 	}
